@@ -1,0 +1,16 @@
+package io.dcloud;
+
+import io.dcloud.common.adapter.util.Logger;
+
+class MainInitCallback implements Runnable {
+    final MainInitRunnable outer;
+
+    MainInitCallback(MainInitRunnable outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        Logger.d(outer.outer.logTag, "base view ready");
+    }
+}
