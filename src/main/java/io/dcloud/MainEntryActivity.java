@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 public class MainEntryActivity extends Activity {
-    final Activity that = this;
     String appId;
     String logTag;
 

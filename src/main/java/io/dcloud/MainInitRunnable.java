@@ -18,9 +18,9 @@ class MainInitRunnable implements Runnable {
     @Override
     public void run() {
         // Paths and both image loaders are set up before any view is built from the intent.
-        DeviceInfo.initPath(outer.that);
-        ImageLoaderUtil.initImageLoader(outer.that);
-        ImageLoaderUtil.initImageLoaderL(outer.that);
+        DeviceInfo.initPath(outer);
+        ImageLoaderUtil.initImageLoader(outer);
+        ImageLoaderUtil.initImageLoaderL(outer);
         ActivityEvents.onEvent(outer, null, "ba_pull", null);
 
         outer.initMainView(outer.getIntent());
