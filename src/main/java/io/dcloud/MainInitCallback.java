@@ -11,6 +11,6 @@ class MainInitCallback implements Runnable {
 
     @Override
     public void run() {
-        Logger.d(outer.outer.logTag, "base view ready");
+        Logger.d(outer.activity.logTag, "base view ready");
     }
 }
