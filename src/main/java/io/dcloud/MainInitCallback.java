@@ -3,14 +3,14 @@ package io.dcloud;
 import io.dcloud.common.adapter.util.Logger;
 
 class MainInitCallback implements Runnable {
-    final MainInitRunnable outer;
+    final MainInitRunnable runnable;
 
-    MainInitCallback(MainInitRunnable outer) {
-        this.outer = outer;
+    MainInitCallback(MainInitRunnable runnable) {
+        this.runnable = runnable;
     }
 
     @Override
     public void run() {
-        Logger.d(outer.activity.logTag, "base view ready");
+        Logger.d(runnable.activity.logTag, "base view ready");
     }
 }
